@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1's TextureSheetParticle (not the game's code): only what the mod and the host call.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	protected void setSprite(TextureAtlasSprite sprite) {
+		this.sprite = sprite;
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		setSprite(sprites.get(random));
+	}
+
+	/**
+	 * Not in the game: lets the host show which sprite the particle drew.
+	 */
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's NeoForge class (not NeoForge's code): the game bus, which refuses mod bus events.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+
+public final class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
+		if (IModBusEvent.class.isAssignableFrom(eventType))
+			throw new IllegalArgumentException(eventType.getName() + " is a mod bus event and never fires on the game bus; listen for it on the mod bus");
+	}).build();
+
+	private NeoForge() {
+	}
+}
