@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BottlecapItem extends Item {
+	public BottlecapItem() {
+		super(new Item.Properties());
+	}
+}

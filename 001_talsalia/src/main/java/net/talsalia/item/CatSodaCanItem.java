@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CatSodaCanItem extends Item {
+	public CatSodaCanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CherryPepsiItem extends Item {
+	public CherryPepsiItem() {
+		super(new Item.Properties());
+	}
+}

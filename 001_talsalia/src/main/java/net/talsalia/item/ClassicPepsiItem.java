@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClassicPepsiItem extends Item {
+	public ClassicPepsiItem() {
+		super(new Item.Properties());
+	}
+}

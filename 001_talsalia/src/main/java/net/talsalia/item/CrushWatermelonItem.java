@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrushWatermelonItem extends Item {
+	public CrushWatermelonItem() {
+		super(new Item.Properties());
+	}
+}

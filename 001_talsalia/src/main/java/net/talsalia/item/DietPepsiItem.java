@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DietPepsiItem extends Item {
+	public DietPepsiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DoodhSodaColaItem extends Item {
+	public DoodhSodaColaItem() {
+		super(new Item.Properties());
+	}
+}

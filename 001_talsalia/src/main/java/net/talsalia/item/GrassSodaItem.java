@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrassSodaItem extends Item {
+	public GrassSodaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class NukaColaCherryItem extends Item {
+	public NukaColaCherryItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class NukaColaQuartzItem extends Item {
+	public NukaColaQuartzItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class PineapplePepsiItem extends Item {
+	public PineapplePepsiItem() {
+		super(new Item.Properties());
+	}
+}

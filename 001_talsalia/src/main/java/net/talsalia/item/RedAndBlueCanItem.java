@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedAndBlueCanItem extends Item {
+	public RedAndBlueCanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SevenUpCherryItem extends Item {
+	public SevenUpCherryItem() {
+		super(new Item.Properties());
+	}
+}

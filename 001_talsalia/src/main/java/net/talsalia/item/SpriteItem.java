@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpriteItem extends Item {
+	public SpriteItem() {
+		super(new Item.Properties());
+	}
+}

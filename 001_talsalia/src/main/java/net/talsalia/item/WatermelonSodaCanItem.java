@@ -1,0 +1,9 @@
+package net.talsalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WatermelonSodaCanItem extends Item {
+	public WatermelonSodaCanItem() {
+		super(new Item.Properties());
+	}
+}
