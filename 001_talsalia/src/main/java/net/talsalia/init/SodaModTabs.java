@@ -125,7 +125,7 @@ public class SodaModTabs {
 					}).withTabsBefore(SODA_MOD_CAN_TAB.getId()).build());
 	/**
 	 * This extends the ordering chain, placing the meme tab after the Pepsi tab; moving this
-	 * declaration above PEPSI_MOD would read an unset field.
+	 * declaration above PEPSI_MOD would not compile (an illegal forward reference).
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MEME_SODA = REGISTRY.register("meme_soda",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.soda.meme_soda")).icon(() -> new ItemStack(SodaModItems.GRASS_SODA.get()))
