@@ -3,7 +3,7 @@ package net.talsalia.init;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.talsalia.block.SteelBBlock;
+import net.talsalia.block.SteelBlockBlock;
 import net.talsalia.block.UnrefinedSteelOreBlock;
 import net.talsalia.block.UnrefinedSteelOreDeepslateBlock;
 
@@ -18,5 +18,5 @@ public class SodaModBlocks {
 	 */
 	public static final DeferredBlock<Block> UNREFINED_STEEL_ORE = REGISTRY.register("unrefined_steel_ore", UnrefinedSteelOreBlock::new);
 	public static final DeferredBlock<Block> UNREFINED_STEEL_ORE_DEEPSLATE = REGISTRY.register("unrefined_steel_ore_deepslate", UnrefinedSteelOreDeepslateBlock::new);
-	public static final DeferredBlock<Block> STEEL_BLOCK = REGISTRY.register("steel_block", SteelBBlock::new);
+	public static final DeferredBlock<Block> STEEL_BLOCK = REGISTRY.register("steel_block", SteelBlockBlock::new);
 }

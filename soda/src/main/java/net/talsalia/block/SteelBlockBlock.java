@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SteelBBlock extends Block {
+public class SteelBlockBlock extends Block {
 
-    public SteelBBlock() {
+    public SteelBlockBlock() {
         super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(15f, 25f).requiresCorrectToolForDrops());
     }
 
